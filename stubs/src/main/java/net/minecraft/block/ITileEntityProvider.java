@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.block;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+public interface ITileEntityProvider{TileEntity func_149915_a(World w,int m);}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.*;
+public class ModelResourceLocation extends ResourceLocation{public ModelResourceLocation(String l,String v){super(l);}}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.fml.client.registry;
+import net.minecraft.client.renderer.entity.*;
+public interface IRenderFactory{Render createRenderFor(RenderManager m);}
