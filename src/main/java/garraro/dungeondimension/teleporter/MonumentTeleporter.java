@@ -12,6 +12,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import garraro.dungeondimension.DungeonDimension;
+import garraro.dungeondimension.worldprovider.MonumentWorldProvider;
 
 public class MonumentTeleporter extends Teleporter {
     private WorldServer world;
@@ -19,6 +20,16 @@ public class MonumentTeleporter extends Teleporter {
     public MonumentTeleporter(WorldServer world) {
         super(world);
         this.world = world;
+    }
+
+    public static void teleport(EntityPlayerMP player, boolean broken) {
+        int target = player.field_71093_bK == DungeonDimension.current_dimension ? 0 : DungeonDimension.current_dimension;
+        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+        WorldServer world = server.func_71218_a(target);
+        if (broken && target != 0) {
+            ((MonumentWorldProvider) world.field_73011_w).corrupt();
+        }
+        server.func_184103_al().transferPlayerToDimension(player, target, new MonumentTeleporter(world));
     }
 
     @Override
