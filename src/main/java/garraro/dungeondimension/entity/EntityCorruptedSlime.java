@@ -94,7 +94,6 @@ public class EntityCorruptedSlime extends EntityThrowable {
             field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D, Item.func_150891_b(DungeonDimension.corruptionslime));
         if(!field_70170_p.field_72995_K)
             this.func_70106_y();
-		this.func_70106_y();
 	}
 
 

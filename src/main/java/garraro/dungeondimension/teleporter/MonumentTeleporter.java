@@ -79,9 +79,9 @@ public class MonumentTeleporter extends Teleporter {
 
     @Override
     public boolean func_85188_a(Entity entity) {
-        // Rebuilt on every call: a 4 by 4 stone square, x and z 6 to 9 at y 70, under the arrival
+        // Rebuilt on every monument arrival: a 4 by 4 stone square, x and z 6 to 9 at y 70, under the arrival
         // point (8.5, 7.5).
-        if (entity instanceof EntityPlayerMP) {
+        if (entity instanceof EntityPlayerMP && !(world.field_73011_w instanceof WorldProviderSurface)) {
             // Stone platform with the return teleporter and a water block
             for (int x = 6; x < 10; x++) {
                 for (int z = 6; z < 10; z++) {

@@ -52,6 +52,7 @@ public class DungeonDimensionTest {
 		player.func_70107_b(7.5, 71.5, 8.5);
 		monument.func_72939_s();
 		assertAt(0, 0, 1, 0);
+		assertSame(field_150350_a, world.func_180495_p(new BlockPos(7, 71, 8)));
 		return ((MonumentWorldProvider) monument.field_73011_w).isCorrupt();
 	}
 

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.util;
-public enum EnumHand{MAIN_HAND}
+public enum EnumHand{}
