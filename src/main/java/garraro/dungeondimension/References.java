@@ -16,6 +16,6 @@ public class References {
 	 * it.
 	 */
 	@SideOnly(Side.CLIENT)	
-	public static final ResourceLocation corruptionTex = new ResourceLocation(MODID + ":textures/" + "corruption.png");
+	public static final ResourceLocation corruptionTex = new ResourceLocation(MODID + ":textures/corruption.png");
 
 }

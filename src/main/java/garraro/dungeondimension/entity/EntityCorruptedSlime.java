@@ -79,7 +79,7 @@ public class EntityCorruptedSlime extends EntityThrowable {
     		        }   				
     			}
     		}
-    	}else if(result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase){
+    	}else if(result.field_72308_g instanceof EntityLivingBase){
     		EntityLivingBase ent = (EntityLivingBase)result.field_72308_g;
     		// Only players get this effect; every living target gets the other two. At 20 ticks
     		// per second, 200 is 10 s, 40 is 2 s and 600 is 30 s.

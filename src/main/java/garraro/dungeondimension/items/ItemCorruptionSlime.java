@@ -2,7 +2,6 @@ package garraro.dungeondimension.items;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,8 +34,7 @@ public class ItemCorruptionSlime extends Item {
         {
         	// The pitch is random. nextFloat in [0, 1) gives values from 0.4 / 0.8 = 0.5 down to
         	// just over 0.4 / 1.2 ≈ 0.333.
-        	world.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-    		EntityPlayerMP player = (EntityPlayerMP)playerIn;
+        	world.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             // Uses the thrower constructor, so this slime never converts blocks.
             EntityCorruptedSlime slime = new EntityCorruptedSlime(world, playerIn);
             slime.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
