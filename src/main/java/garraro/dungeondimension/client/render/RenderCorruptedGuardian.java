@@ -9,13 +9,15 @@ import garraro.dungeondimension.*;
 
 public class RenderCorruptedGuardian extends RenderGuardian {
 
+	private static final ResourceLocation TEXTURE = new ResourceLocation(References.MODID + ":textures/entity/corrupted_guardian.png");
+
 	public RenderCorruptedGuardian(RenderManager manager) {
 		super(manager);
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityGuardian entity) {
-		return new ResourceLocation(References.MODID + ":textures/entity/corrupted_guardian.png");
+		return TEXTURE;
 	}
 
 	public static class EntityRenderFactory implements IRenderFactory {
