@@ -87,8 +87,9 @@ public class DungeonDimensionTest {
 		IChunkGenerator generator = monument.field_73011_w.func_186060_c();
 		Block[] layers = {field_150357_h, field_150348_b, field_150351_n, field_150355_j, field_150350_a};
 		int[] heights = {0, 35, 36, 62, 63};
+		Chunk chunk = generator.func_185932_a(20, 20);
 		for (int i = 0; i < 5; i++) {
-			assertSame(layers[i], generator.func_185932_a(20, 20).func_186032_a(3, heights[i], 5));
+			assertSame(layers[i], chunk.func_186032_a(3, heights[i], 5));
 		}
 		generator.func_185932_a(0, 0);
 		assertSame(EntityCorruptedGuardian.class, generator.func_177458_a(EnumCreatureType.MONSTER, new BlockPos(8, 50, 8)).get(0).field_76300_b);
